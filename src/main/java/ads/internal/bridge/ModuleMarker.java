@@ -1,0 +1,7 @@
+package ads.internal.bridge;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ModuleMarker {
+}
