@@ -16,7 +16,7 @@ public final class AdTypesBundleWriter implements SignalApplier {
     }
 
     @Override // ads.internal.bridge.SignalApplier
-    public final void apply(Object obj) {
+    public final void applyTo(Object obj) {
         ArrayList arrayList = this.adTypes;
         ((Bundle) obj).putStringArrayList("ad_types", arrayList);
     }

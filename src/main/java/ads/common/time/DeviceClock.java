@@ -1,0 +1,8 @@
+package ads.common.time;
+
+public final class DeviceClock {
+
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}

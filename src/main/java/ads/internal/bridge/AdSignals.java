@@ -1,0 +1,18 @@
+package ads.internal.bridge;
+
+public final class AdSignals extends ProtoMessage {
+    public int zzex;
+    public long zzgi;
+    public CheckResult stackTraceCheck;
+
+    public static void setStackTraceCheck(AdSignals signals, CheckResult result) {
+        signals.zzex |= 128;
+        signals.stackTraceCheck = result;
+    }
+
+    public static final class Builder extends ProtoMessage.Builder {
+        public Builder() {
+            super(new AdSignals());
+        }
+    }
+}

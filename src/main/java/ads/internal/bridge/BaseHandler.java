@@ -1,0 +1,11 @@
+package ads.internal.bridge;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class BaseHandler extends Handler {
+
+    public BaseHandler(Looper looper) {
+        super(looper);
+    }
+}

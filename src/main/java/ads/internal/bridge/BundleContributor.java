@@ -1,0 +1,5 @@
+package ads.internal.bridge;
+
+public interface BundleContributor<T> {
+    void writeToBundle(T target);
+}

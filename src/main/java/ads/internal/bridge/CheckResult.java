@@ -1,0 +1,5 @@
+package ads.internal.bridge;
+
+public enum CheckResult {
+    ENUM_FALSE, ENUM_TRUE, ENUM_FAILURE
+}

@@ -1,0 +1,5 @@
+package ads.internal.bridge;
+
+public interface SignalApplier<T> {
+    void applyTo(T target);
+}

@@ -1,0 +1,6 @@
+package ads.internal.bridge;
+
+import android.os.Bundle;
+
+public record SignalBundle(Bundle bundle) {
+}

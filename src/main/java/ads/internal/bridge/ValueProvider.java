@@ -1,0 +1,5 @@
+package ads.internal.bridge;
+
+public interface ValueProvider<T> {
+    T get();
+}
