@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Per-ad dependency graph wired by hand. Each provider must be assigned after every provider it
  * reads, so the constructor order is a dependency order and cannot be shuffled freely.
  */
-public final class AdComponent extends AdComponentBase {
+public final class AdComponent extends AdEmitterComponent {
 
     public ValueProvider<AdRequest> adRequestProvider;
 

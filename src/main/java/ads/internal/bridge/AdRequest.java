@@ -1,0 +1,6 @@
+package ads.internal.bridge;
+
+import ads.client.AdClient;
+
+public record AdRequest(AdClient client) {
+}

@@ -1,0 +1,6 @@
+package ads.internal.bridge;
+
+import java.util.concurrent.Executor;
+
+public record InfoBundle(SignalPayload payload, AdRequest request, Executor executor) {
+}

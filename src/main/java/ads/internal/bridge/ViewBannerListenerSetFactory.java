@@ -1,0 +1,11 @@
+package ads.internal.bridge;
+
+import java.util.Collections;
+
+public record ViewBannerListenerSetFactory(ViewModule module, ValueProvider dispatcher) implements ValueFactory {
+
+    @Override
+    public Object get() {
+        return Collections.singleton(new ListenerEntry<>(dispatcher.get(), AdExecutors.mainExecutor));
+    }
+}
