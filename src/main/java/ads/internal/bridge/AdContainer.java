@@ -1,4 +1,6 @@
 package ads.internal.bridge;
 
-public final class AdContainer {
+import android.view.View;
+
+public record AdContainer(View view) implements RevenueListener {
 }

@@ -1,9 +1,18 @@
 package ads.internal.bridge;
 
-public record AdViewFactory(ViewModule module) implements ValueFactory {
+/** Gives the view of a view module, or of a container module's container. */
+public record AdViewFactory(ViewModule module, AdContainerModule containerModule) implements ValueFactory {
+
+    public AdViewFactory(ViewModule module) {
+        this(module, null);
+    }
+
+    public static AdViewFactory create(AdContainerModule containerModule) {
+        return new AdViewFactory(null, containerModule);
+    }
 
     @Override
     public Object get() {
-        return module.view;
+        return module != null ? module.view : containerModule.container.view();
     }
 }

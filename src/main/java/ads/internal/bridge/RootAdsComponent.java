@@ -3,12 +3,16 @@ package ads.internal.bridge;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.SharedPreferences;
+import android.webkit.WebView;
 
 import ads.client.AdClient;
+import ads.platform.PlatformService;
 
+import com.google.android.gms.ads.internal.zzq;
 import com.google.android.gms.internal.ads.zzazb;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 /** The process-wide root of the ad graphs, built from the application context. */
 public final class RootAdsComponent {
@@ -21,6 +25,13 @@ public final class RootAdsComponent {
     public final ValueSource<RequestConfig> requestConfigProvider;
     public final ValueSource<ApplicationInfo> applicationInfoProvider;
     public final ValueSource<SharedPreferences> persistenceProvider;
+    public final ValueSource<AdSettings> adSettings = zzq.zzku()::getSettings;
+    public final ValueSource<zzazb> buildInfo;
+    public final ValueSource<ScheduledExecutorService> taskScheduler = () -> AdExecutors.workerPool;
+    public final ValueSource<SharedPreferences> eventLog;
+    public final ValueSource<WebView> webViewFactory;
+    public final ValueSource<Executor> renderer = () -> AdExecutors.mainExecutor;
+    public final ValueSource<PlatformService> platformService;
 
     public RootAdsComponent(Context context) {
         this.appContext = context.getApplicationContext();
@@ -33,5 +44,10 @@ public final class RootAdsComponent {
         this.requestConfigProvider = () -> requestConfig;
         this.applicationInfoProvider = appContext::getApplicationInfo;
         this.persistenceProvider = DoubleCheck.provider(() -> appContext.getSharedPreferences("ads", Context.MODE_PRIVATE));
+        this.buildInfo = sdkInfoProvider;
+        this.eventLog = persistenceProvider;
+        this.webViewFactory = () -> new WebView(appContext);
+        PlatformService service = new PlatformService(appContext);
+        this.platformService = () -> service;
     }
 }

@@ -1,0 +1,4 @@
+package ads.internal.bridge;
+
+public record AdResponseModule(AdRequestInfo requestInfo, AdResponseInfo responseInfo, String responseId) {
+}

@@ -1,0 +1,4 @@
+package ads.internal.bridge;
+
+public record ContainerObserver(AdContainer container) implements DisplayListener {
+}

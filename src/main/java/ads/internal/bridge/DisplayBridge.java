@@ -1,0 +1,4 @@
+package ads.internal.bridge;
+
+public record DisplayBridge(DisplayEmitter emitter) implements ReadyListener {
+}

@@ -1,0 +1,4 @@
+package ads.internal.bridge;
+
+public record ImpressionBridge(ImpressionEmitter emitter, AdResponseInfo response) implements LifecycleListener {
+}

@@ -1,0 +1,4 @@
+package ads.internal.bridge;
+
+public record OverlayReadyCoordinator(OverlayEmitter overlayEmitter, ReadyEmitter readyEmitter) {
+}

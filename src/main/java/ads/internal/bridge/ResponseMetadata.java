@@ -1,0 +1,4 @@
+package ads.internal.bridge;
+
+public record ResponseMetadata(AdResponseInfo responseInfo, String responseId) {
+}

@@ -1,0 +1,11 @@
+package ads.internal.bridge;
+
+import java.util.concurrent.Executor;
+
+public record TrackerImpressionListenerFactory(ValueProvider tracker, ValueProvider executor) implements ValueFactory {
+
+    @Override
+    public Object get() {
+        return new BoundListener<>(tracker.get(), (Executor) executor.get());
+    }
+}

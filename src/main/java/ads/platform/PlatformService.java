@@ -1,0 +1,6 @@
+package ads.platform;
+
+import android.content.Context;
+
+public record PlatformService(Context context) {
+}
