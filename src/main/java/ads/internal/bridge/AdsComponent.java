@@ -9,6 +9,7 @@ import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.internal.overlay.zzo;
 import com.google.android.gms.ads.internal.zzc;
 
+import java.util.Collections;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -102,6 +103,21 @@ public final class AdsComponent extends AdsComponentBase {
     public ValueSource<AdCoordinator> adCoordinatorSource;
     public ValueSource<AdEventHub> adEventHubSource;
     public final AdResponseModule pageProvider;
+    public final RootAdsComponent shared;
+    public final ValueSource<Context> contextProvider, appContextProvider;
+    public final ValueSource sessionListenerProvider, overlayListenerProvider, secondOverlayListenerProvider,
+            pingListenerProvider, secondPingListenerProvider, trackerListenerProvider, secondTrackerListenerProvider,
+            thirdTrackerListenerProvider, fourthTrackerListenerProvider;
+    public final ValueSource sessionListenerSetProvider, secondSessionListenerSetProvider, overlayListenerSetProvider,
+            secondOverlayListenerSetProvider, pingListenerSetProvider, secondPingListenerSetProvider,
+            scheduledPingListenerSetProvider, renderListenerSetProvider, videoListenerSetProvider,
+            videoCallbackSetProvider, collectorListenerSetProvider, tokenListenerSetProvider, emptyListenerSet;
+    public final ComponentModule componentModule;
+    public final ValueSource<LaunchConfig> launchConfigModule, launchConfigProvider;
+    public final ValueSource<RequestConfig> requestConfigModule, requestConfigProvider;
+    public final ValueSource<AdapterRegistry> adapterRegistryProvider = CachingProvider.of(AdapterRegistry::new);
+    public final ValueSource<AdStateTracker> deviceStateProvider;
+    public final ValueSource eventDataProvider, tokenDataProvider, trackingDataProvider;
 
     /**
      * Providers are wired in dependency order. Each field has to be assigned before any factory
@@ -416,6 +432,59 @@ public final class AdsComponent extends AdsComponentBase {
         // Collects the event emitters into one hub. All of these sources are assigned before this
         // point.
         this.adEventHubSource = CachingProvider.of(new AdEventHubFactory(hubClickEmitter, hubImpressionEmitter, hubLifecycleEmitter, hubLoadEmitter, hubAppEventEmitter, hubAdInfoEmitter, hubVideoEmitter, hubOverlayEmitter, hubRenderEmitter));
+        // The slots AdComponent2 reads: the parent's listener entry and empty sets, as in the parent.
+        this.shared = this.parent.root;
+        this.contextProvider = this.parent.contextSource;
+        this.appContextProvider = this.parent.appContextSource;
+        sessionListenerProvider = overlayListenerProvider = secondOverlayListenerProvider = pingListenerProvider
+                = secondPingListenerProvider = trackerListenerProvider = secondTrackerListenerProvider
+                = thirdTrackerListenerProvider = fourthTrackerListenerProvider = this.parent.clickListener;
+        sessionListenerSetProvider = secondSessionListenerSetProvider = overlayListenerSetProvider
+                = secondOverlayListenerSetProvider = pingListenerSetProvider = secondPingListenerSetProvider
+                = scheduledPingListenerSetProvider = renderListenerSetProvider = videoListenerSetProvider
+                = videoCallbackSetProvider = collectorListenerSetProvider = tokenListenerSetProvider
+                = emptyListenerSet = Collections::emptySet;
+        this.componentModule = new ComponentModule(this.shared.adSettings.get(), Collections.emptySet());
+        LaunchConfig launchConfig = new LaunchConfig();
+        this.launchConfigModule = this.launchConfigProvider = () -> launchConfig;
+        this.requestConfigModule = this.requestConfigProvider = this.shared.requestConfigProvider;
+        this.deviceStateProvider = this.parent.stateTracker;
+        this.eventDataProvider = this.adEventHubSource;
+        this.tokenDataProvider = this.parent.sessionSource;
+        this.trackingDataProvider = () -> this.parent.requestModule.requestTracker;
+    }
+
+    public static ValueSource adEventListenerSet(AdsComponent component) {
+        return component.emptyListenerSet;
+    }
+
+    public static ValueSource secondAdEventListenerSet(AdsComponent component) {
+        return component.emptyListenerSet;
+    }
+
+    public static ValueSource sharedStateProvider(AdsComponent component) {
+        return component.parent.sessionSource;
+    }
+
+    /** The adapter registry's trackers, on the background executor. */
+    public static ValueSource trackerListenerSet(AdsComponent component) {
+        return () -> AdapterTrackerSetFactory.provide(component.adapterRegistryProvider.get(), BackgroundExecutorFactory.provide());
+    }
+
+    public static ValueSource secondTrackerListenerSet(AdsComponent component) {
+        return () -> component.componentModule.trackerListeners;
+    }
+
+    public static ValueSource thirdTrackerListenerSet(AdsComponent component) {
+        return component.emptyListenerSet;
+    }
+
+    public static ValueSource deviceSourceDependency(AdsComponent component) {
+        return () -> component.componentModule.deviceSettings;
+    }
+
+    public static ValueSource sessionComponentDependency(AdsComponent component) {
+        return component.adCoordinatorSource;
     }
 
     @Override // ads.internal.bridge.AdsComponentBase

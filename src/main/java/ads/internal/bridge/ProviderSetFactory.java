@@ -5,8 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Gives a new set on every get(): each single provider's value, then each set provider's members. */
-public record ProviderSetFactory(List<ValueProvider> singleProviders, List<ValueProvider> setProviders) implements ValueFactory {
+/** Gives a new set on every get(): each single's value and each collection's members, in the order added. */
+public record ProviderSetFactory(List<ValueProvider> providers, List<Boolean> collections) implements ValueFactory {
 
     public static ProviderSetBuilder builder(int singles, int sets) {
         return new ProviderSetBuilder(singles, sets);
@@ -15,11 +15,12 @@ public record ProviderSetFactory(List<ValueProvider> singleProviders, List<Value
     @Override
     public Object get() {
         Set<Object> set = new LinkedHashSet<>();
-        for (ValueProvider provider : singleProviders) {
-            set.add(provider.get());
-        }
-        for (ValueProvider provider : setProviders) {
-            set.addAll((Collection) provider.get());
+        for (int i = 0; i < providers.size(); i++) {
+            if (collections.get(i)) {
+                set.addAll((Collection) providers.get(i).get());
+            } else {
+                set.add(providers.get(i).get());
+            }
         }
         return set;
     }

@@ -32,6 +32,10 @@ public final class RootAdsComponent {
     public final ValueSource<WebView> webViewFactory;
     public final ValueSource<Executor> renderer = () -> AdExecutors.mainExecutor;
     public final ValueSource<PlatformService> platformService;
+    public final ValueSource<LoaderState> loaderStateSourceProvider = LoaderState::new;
+    public final ValueSource<AdSettings> responseSettingsProvider = adSettings, sessionSettingsProvider = adSettings,
+            networkSettingsProvider = adSettings;
+    public final ValueSource<zzazb> sdkInfoModule;
 
     public RootAdsComponent(Context context) {
         this.appContext = context.getApplicationContext();
@@ -44,7 +48,7 @@ public final class RootAdsComponent {
         this.requestConfigProvider = () -> requestConfig;
         this.applicationInfoProvider = appContext::getApplicationInfo;
         this.persistenceProvider = DoubleCheck.provider(() -> appContext.getSharedPreferences("ads", Context.MODE_PRIVATE));
-        this.buildInfo = sdkInfoProvider;
+        this.buildInfo = sdkInfoModule = sdkInfoProvider;
         this.eventLog = persistenceProvider;
         this.webViewFactory = () -> new WebView(appContext);
         PlatformService service = new PlatformService(appContext);

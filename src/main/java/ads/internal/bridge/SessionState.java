@@ -1,4 +1,4 @@
 package ads.internal.bridge;
 
-public final class SessionState {
+public final class SessionState implements TokenListener {
 }

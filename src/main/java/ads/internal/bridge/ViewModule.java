@@ -2,6 +2,8 @@ package ads.internal.bridge;
 
 import android.view.View;
 
+import java.util.Set;
+
 /** The ad's view and what describes it. */
 public final class ViewModule {
     public final View view;
@@ -14,5 +16,9 @@ public final class ViewModule {
         this.deviceDescriptor = deviceDescriptor;
         this.webViewHost = webViewHost;
         this.deviceInfo = deviceInfo;
+    }
+
+    public TrackerHub provideTrackerSource(Set<ListenerEntry<TrackerListener>> trackers) {
+        return new TrackerHub(trackers);
     }
 }

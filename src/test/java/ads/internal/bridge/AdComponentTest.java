@@ -57,7 +57,7 @@ public class AdComponentTest {
         assertEquals(List.of(listener, loader), listeners(component.configEmitter().listeners()));
         assertEquals(List.of(builder), listeners(component.templateEmitter().listeners()));
         assertEquals(List.of(listener, loader, builder), listeners(component.signalEmitter().listeners()));
-        assertEquals(List.of(listener, loader, component.eventDispatcherProvider.get()),
+        assertEquals(List.of(listener, component.eventDispatcherProvider.get(), loader),
                 listeners(emitters.bannerEmitter().listeners()));
         assertSame(view, loader.view());
         assertSame(adInfo, loader.adInfo());

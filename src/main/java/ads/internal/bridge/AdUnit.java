@@ -1,0 +1,4 @@
+package ads.internal.bridge;
+
+public record AdUnit(SignalData signalData, String adUnitId) {
+}

@@ -1,0 +1,4 @@
+package ads.internal.bridge;
+
+public record ConfigSource(Config config) implements CollectorListener {
+}

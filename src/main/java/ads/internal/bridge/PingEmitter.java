@@ -1,0 +1,4 @@
+package ads.internal.bridge;
+
+public record PingEmitter(SignalData signalData, SessionState sharedState) implements ScheduledPingListener {
+}

@@ -1,0 +1,11 @@
+package ads.internal.bridge;
+
+import java.util.Collections;
+
+public record RenderCollectorSetFactory(ViewModule module, ValueProvider renderSource) implements ValueFactory {
+
+    @Override
+    public Object get() {
+        return Collections.singleton(new ListenerEntry<>(renderSource.get(), AdExecutors.workerExecutor));
+    }
+}

@@ -1,0 +1,6 @@
+package ads.internal.bridge;
+
+import android.content.Context;
+
+public record RequestLoader(Context context, RequestData request) {
+}

@@ -1,0 +1,12 @@
+package ads.internal.bridge;
+
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
+public record ResponseCollectorListenerSetFactory(ValueProvider response, ValueProvider executor, ValueProvider json) implements ValueFactory {
+
+    @Override
+    public Object get() {
+        return Collections.singleton(new ListenerEntry<>(response.get(), (Executor) executor.get()));
+    }
+}

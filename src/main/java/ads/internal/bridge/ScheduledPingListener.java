@@ -1,0 +1,4 @@
+package ads.internal.bridge;
+
+public interface ScheduledPingListener {
+}

@@ -1,0 +1,11 @@
+package ads.internal.bridge;
+
+import java.util.concurrent.Executor;
+
+public record SessionTrackerFactory(ValueProvider session, ValueProvider executor) implements ValueFactory {
+
+    @Override
+    public Object get() {
+        return new ListenerEntry<>(session.get(), (Executor) executor.get());
+    }
+}

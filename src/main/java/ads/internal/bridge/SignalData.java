@@ -1,0 +1,6 @@
+package ads.internal.bridge;
+
+import org.json.JSONObject;
+
+public record SignalData(JSONObject json) {
+}

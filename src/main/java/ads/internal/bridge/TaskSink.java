@@ -1,0 +1,6 @@
+package ads.internal.bridge;
+
+import android.content.Context;
+
+public record TaskSink(Context context, AdRequestTracker trackingData, RequestConfig requestConfig, AdLauncher launcher) {
+}
