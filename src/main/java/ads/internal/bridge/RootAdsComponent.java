@@ -15,10 +15,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** The process-wide root of the ad graphs, built from the application context. */
-public final class RootAdsComponent {
+public final class RootAdsComponent extends AdsGraph {
     public final Context appContext;
     public final ValueSource<Context> contextProvider;
-    public final ValueSource<AdClient> adClient;
     public final ValueSource<AdClient> requestSourceProvider;
     public final ValueSource<zzazb> sdkInfoProvider;
     public final ValueSource<Executor> executorProvider = () -> AdExecutors.workerExecutor;
@@ -38,9 +37,9 @@ public final class RootAdsComponent {
     public final ValueSource<zzazb> sdkInfoModule;
 
     public RootAdsComponent(Context context) {
+        super(new ClientProvider(context::getApplicationContext));
         this.appContext = context.getApplicationContext();
         this.contextProvider = () -> appContext;
-        this.adClient = new ClientProvider(contextProvider);
         this.requestSourceProvider = adClient;
         zzazb sdkInfo = new zzazb();
         this.sdkInfoProvider = () -> sdkInfo;
