@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /* loaded from: classes.dex */
 public final class AdTypesBundleWriter implements SignalApplier {
     /**
-     * The list is stored by reference. Later changes to it show up in the Bundle written by apply.
+     * The list is stored by reference. Later changes to it show up in the Bundle written by applyTo.
      */
     public final ArrayList adTypes;
 
