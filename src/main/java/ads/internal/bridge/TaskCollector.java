@@ -34,14 +34,14 @@ public final class TaskCollector<T> {
         for (SignalCollector<? extends SignalApplier<T>> task :
                 tasks) {
 
+            // The start time is taken before collect(), so the recorded span includes any
+            // synchronous work collect() does.
+            long startTime = ((DeviceClock) zzq.zzkx()).now();
             FutureValue<? extends SignalApplier<T>> future = task.collect();
 
             // Record how long each collector takes when timing is enabled.
             if (AdFlags.collectorTimingEnabled.get().booleanValue()) {
 
-                // The start time is taken after collect() has returned, so the recorded span
-                // leaves out any synchronous work collect() does.
-                long startTime = ((DeviceClock) zzq.zzkx()).now();
                 future.addListener(new CollectorTimingListener(task, startTime), AdExecutors.workerExecutor);
             }
             futures.add(future);

@@ -54,6 +54,23 @@ public class TaskCollectorTest {
     }
 
     @Test
+    public void timingCountsTheWorkCollectDoesBeforeItReturns() throws Exception {
+        AdFlags.collectorTimingEnabled.set(true);
+        Set<SignalCollector<? extends SignalApplier<Bundle>>> tasks = new LinkedHashSet<>();
+        tasks.add(new SignalCollector<>(() -> {
+            Thread.sleep(200);
+            return data -> { };
+        }, Runnable::run));
+        new TaskCollector<Bundle>(Runnable::run, tasks).collectSignals(new Bundle()).get(5, TimeUnit.SECONDS);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (ShadowLog.getLogsForTag("TaskCollector").isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        String message = ShadowLog.getLogsForTag("TaskCollector").get(0).msg;
+        assertTrue(message, Long.parseLong(message.substring(message.lastIndexOf(' ') + 1)) >= 200);
+    }
+
+    @Test
     public void noCollectorsGivesTheDataUntouched() throws Exception {
         Bundle data = new Bundle();
         Bundle result = new TaskCollector<Bundle>(Runnable::run, new LinkedHashSet<>()).collectSignals(data).get(5, TimeUnit.SECONDS);
