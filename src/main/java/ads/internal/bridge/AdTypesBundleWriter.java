@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-/* loaded from: classes.dex */
 public final class AdTypesBundleWriter implements SignalApplier {
     /**
      * The list is stored by reference. Later changes to it show up in the Bundle written by applyTo.
@@ -15,7 +14,7 @@ public final class AdTypesBundleWriter implements SignalApplier {
         this.adTypes = arrayList;
     }
 
-    @Override // ads.internal.bridge.SignalApplier
+    @Override
     public final void applyTo(Object obj) {
         ArrayList arrayList = this.adTypes;
         ((Bundle) obj).putStringArrayList("ad_types", arrayList);

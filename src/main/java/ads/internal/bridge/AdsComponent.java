@@ -16,7 +16,6 @@ import org.json.JSONObject;
 
 import support.util.NullChecks;
 
-/* loaded from: classes.dex */
 public final class AdsComponent extends AdsComponentBase {
     /**
      * The module that supplies the container, its settings and container-bound listener factories.
@@ -487,32 +486,32 @@ public final class AdsComponent extends AdsComponentBase {
         return component.adCoordinatorSource;
     }
 
-    @Override // ads.internal.bridge.AdsComponentBase
+    @Override
     public final DisplayEmitter getDisplayEmitter() {
         return (DisplayEmitter) this.displayEmitterSource.get();
     }
 
-    @Override // ads.internal.bridge.AdsComponentBase
+    @Override
     public final ClickEmitter getClickEmitter() {
         return (ClickEmitter) this.clickEmitterSource.get();
     }
 
-    @Override // ads.internal.bridge.AdsComponentBase
+    @Override
     public final ImpressionEmitter getImpressionEmitter() {
         return (ImpressionEmitter) this.impressionEmitterSource.get();
     }
 
-    @Override // ads.internal.bridge.AdsComponentBase
+    @Override
     public final RenderEmitter getRenderEmitter() {
         return (RenderEmitter) this.renderEmitterSource.get();
     }
 
-    @Override // ads.internal.bridge.AdsComponentBase
+    @Override
     public final AdEventSnapshot createEventSnapshot() {
         return new AdEventSnapshot((ClickEmitter) this.clickEmitterSource.get(), (ImpressionEmitter) this.impressionEmitterSource.get(), (LifecycleEmitter) this.lifecycleEmitterSource.get(), (LoadEmitter) this.loadEmitterSource.get(), (AdInfoEmitter) this.parent.adInfoEmitter.get(), (OverlayEmitter) this.overlayEmitterSource.get(), (VideoEmitter) this.videoEmitterSource.get());
     }
 
-    @Override // ads.internal.bridge.AdsComponentBase
+    @Override
     public final AdCoordinator getAdCoordinator() {
         return (AdCoordinator) this.adCoordinatorSource.get();
     }
@@ -521,7 +520,7 @@ public final class AdsComponent extends AdsComponentBase {
      * Assembled directly, not through a cached source, so each call creates a new assembly and
      * request context.
      */
-    @Override // ads.internal.bridge.AdsComponentBase
+    @Override
     public final AdAssembly createAdAssembly() {
         AdResponseModule responseModule = this.pageProvider;
         // Reads straight from the response module each time, not through the non-cached field

@@ -2,7 +2,6 @@ package ads.internal.bridge;
 
 import android.media.AudioTrack;
 
-/* loaded from: classes.dex */
 public final class AudioTrackReleaser extends Thread {
     public final AudioOutput owner;
     public final AudioTrack track;
@@ -12,7 +11,7 @@ public final class AudioTrackReleaser extends Thread {
         this.track = audioTrack;
     }
 
-    @Override // java.lang.Thread, java.lang.Runnable
+    @Override
     public final void run() {
         try {
             this.track.flush();

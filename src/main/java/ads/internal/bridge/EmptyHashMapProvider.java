@@ -4,14 +4,13 @@ import java.util.HashMap;
 
 import support.util.NullChecks;
 
-/* loaded from: classes.dex */
 public final class EmptyHashMapProvider implements ValueFactory {
     /**
      * Shared stateless factory. Each get() still returns a new, empty, mutable map.
      */
     public static final EmptyHashMapProvider INSTANCE = new EmptyHashMapProvider();
 
-    @Override // ads.internal.bridge.ValueFactory
+    @Override
     public final Object get() {
         // A new map on every call, so callers never share or mutate one another's map.
         HashMap hashMap = new HashMap();

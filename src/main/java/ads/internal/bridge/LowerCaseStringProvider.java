@@ -4,7 +4,6 @@ import java.util.Locale;
 
 import support.util.NullChecks;
 
-/* loaded from: classes.dex */
 public final class LowerCaseStringProvider implements ValueFactory {
     public final StringModule source;
 
@@ -12,7 +11,7 @@ public final class LowerCaseStringProvider implements ValueFactory {
         this.source = stringModule;
     }
 
-    @Override // ads.internal.bridge.ValueFactory
+    @Override
     public final Object get() {
         // Locale.ROOT keeps lower-casing independent of the device locale, for example Turkish
         // dotted and dotless i.

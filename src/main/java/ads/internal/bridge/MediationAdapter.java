@@ -5,7 +5,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzug;
 
-/* loaded from: classes.dex */
 public final class MediationAdapter extends AdLoaderStub {
     public final AdLoaderDelegate adapter;
 
@@ -20,28 +19,28 @@ public final class MediationAdapter extends AdLoaderStub {
         this.adapter = new AdLoaderDelegate(loaderFactory, config.adUnit);
     }
 
-    @Override // ads.internal.bridge.AdLoaderStub
+    @Override
     public final void loadAd(zzug request) throws RemoteException {
         // A single-ad load. It is the same as loadAds with a count of 1.
         this.adapter.load(request, 1);
     }
 
-    @Override // ads.internal.bridge.AdLoaderStub
+    @Override
     public final synchronized String getMediationAdapterClassName() {
         return this.adapter.getMediationAdapterClassName();
     }
 
-    @Override // ads.internal.bridge.AdLoaderStub
+    @Override
     public final synchronized boolean isLoading() throws RemoteException {
         return this.adapter.isLoading();
     }
 
-    @Override // ads.internal.bridge.AdLoaderStub
+    @Override
     public final synchronized String zzka() {
         return this.adapter.getLoadedAdapterInfo();
     }
 
-    @Override // ads.internal.bridge.AdLoaderStub
+    @Override
     public final synchronized void loadAds(zzug request, int i) throws RemoteException {
         this.adapter.load(request, i);
     }

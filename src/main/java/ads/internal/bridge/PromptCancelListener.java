@@ -3,7 +3,6 @@ package ads.internal.bridge;
 import android.content.DialogInterface;
 import android.webkit.JsPromptResult;
 
-/* loaded from: classes.dex */
 public final class PromptCancelListener implements DialogInterface.OnClickListener {
     /**
      * The prompt result that is cancelled when the dialog button is clicked.
@@ -14,7 +13,7 @@ public final class PromptCancelListener implements DialogInterface.OnClickListen
         this.result = jsPromptResult;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         this.result.cancel();
     }

@@ -2,7 +2,6 @@ package ads.internal.bridge;
 
 import java.lang.reflect.InvocationTargetException;
 
-/* loaded from: classes.dex */
 public final class StackTraceTask extends ReflectiveSignalTask {
     /**
      * Array passed to the reflected method. When null, collectSignal records nothing, neither the
@@ -15,7 +14,7 @@ public final class StackTraceTask extends ReflectiveSignalTask {
         this.stackTrace = stackTraceElementArr;
     }
 
-    @Override // ads.internal.bridge.ReflectiveSignalTask
+    @Override
     public final void collectSignal() throws IllegalAccessException, InvocationTargetException {
         StackTraceElement[] stackTraceElementArr = this.stackTrace;
         if (stackTraceElementArr != null) {

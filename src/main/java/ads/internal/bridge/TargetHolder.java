@@ -1,6 +1,5 @@
 package ads.internal.bridge;
 
-/* loaded from: classes.dex */
 public final class TargetHolder {
     /**
      * Holds one container reference and does nothing else.

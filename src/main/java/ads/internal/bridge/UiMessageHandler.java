@@ -3,7 +3,6 @@ package ads.internal.bridge;
 import android.os.Looper;
 import android.os.Message;
 
-/* loaded from: classes.dex */
 public final class UiMessageHandler extends BaseHandler {
     public final MessageDispatcher owner;
 
@@ -15,7 +14,7 @@ public final class UiMessageHandler extends BaseHandler {
         this.owner = dispatcher;
     }
 
-    @Override // android.os.Handler
+    @Override
     public final void handleMessage(Message message) {
         this.owner.dispatch(message);
     }
