@@ -24,8 +24,8 @@ import org.json.JSONObject;
 public final class AdComponent2 extends AdComponentBase {
     public final AdsComponent parentComponent;
     public final ListenerModule listenerHolder = new ListenerModule();
-    public final ViewModule moduleOwner;
-    public final RequestModule contextModule;
+    public final ViewModule viewModule;
+    public final RequestModule requestModule;
     public final ClickSourceModule clickSource;
     public final DispatcherModule dispatcher;
     public final EventBusModule eventBus;
@@ -36,12 +36,12 @@ public final class AdComponent2 extends AdComponentBase {
     public ValueProvider<RequestLoader> loaderProvider;
     public ValueProvider<Bid> bidProvider;
     public ValueProvider<Response> responseProvider;
-    public ValueProvider<Set<ListenerEntry<AdEventListener>>> listenerSet;
-    public ValueProvider<WebViewHost> viewProvider;
+    public ValueProvider<Set<ListenerEntry<AdEventListener>>> responseListenerSet;
+    public ValueProvider<WebViewHost> webViewHostProvider;
     public ValueProvider<AdapterHolder> adapterProvider;
     public ValueProvider<ListenerEntry<AdEventListener>> adapterListener;
     public ValueProvider<Set<ListenerEntry<AdEventListener>>> adapterListenerSet;
-    public ValueProvider<AdEventSource> responseSource;
+    public ValueProvider<AdEventSource> adEventSource;
     public ValueProvider<AdapterCreator> adapterCreator;
     public ValueProvider<View> viewSource;
     public ValueProvider<Session> sessionProvider;
@@ -52,15 +52,15 @@ public final class AdComponent2 extends AdComponentBase {
     public ValueProvider<Set<ListenerEntry<OverlayListener>>> overlayListenerSet;
     public ValueProvider<OverlayEventSource> overlayProvider;
     public ValueProvider<ClickHandler> clickProvider;
-    public ValueProvider<ListenerEntry<PingListener>> pingListener;
-    public ValueProvider<ListenerEntry<PingListener>> pingListenerB;
+    public ValueProvider<ListenerEntry<PingListener>> clickPingListener;
+    public ValueProvider<ListenerEntry<PingListener>> sessionPingListener;
+    public ValueProvider<Set<ListenerEntry<PingListener>>> responsePingListenerSet;
     public ValueProvider<Set<ListenerEntry<PingListener>>> pingListenerSet;
-    public ValueProvider<Set<ListenerEntry<PingListener>>> pingListenerSetB;
     public ValueProvider<PingSource> pingSource;
     public ValueProvider<PingEmitter> pingProvider;
-    public ValueProvider<ListenerEntry<ScheduledPingListener>> pingListenerC;
-    public ValueProvider<Set<ListenerEntry<ScheduledPingListener>>> pingListenerSetC;
-    public ValueProvider<ScheduledPingSource> pingExecutor;
+    public ValueProvider<ListenerEntry<ScheduledPingListener>> scheduledPingListener;
+    public ValueProvider<Set<ListenerEntry<ScheduledPingListener>>> scheduledPingListenerSet;
+    public ValueProvider<ScheduledPingSource> scheduledPingSource;
     public ValueProvider<Set<ListenerEntry<RenderListener>>> renderListenerSet;
     public ValueProvider<RenderEventSource> renderProvider;
     public ValueProvider<RenderSource> renderSource;
@@ -70,10 +70,10 @@ public final class AdComponent2 extends AdComponentBase {
     public ValueProvider<VideoEventSource> videoSource;
     public ValueProvider<Set<ListenerEntry<VideoController.VideoLifecycleCallbacks>>> videoCallbackSet;
     public ValueProvider<VideoCallbackSource> videoCallbackSource;
-    public ValueProvider<Set<ListenerEntry<TrackerListener>>> trackerSet;
-    public ValueProvider<ListenerEntry<TrackerListener>> trackerListener;
-    public ValueProvider<ListenerEntry<TrackerListener>> trackerListenerB;
-    public ValueProvider<ListenerEntry<TrackerListener>> trackerSource;
+    public ValueProvider<Set<ListenerEntry<TrackerListener>>> renderTrackerSet;
+    public ValueProvider<ListenerEntry<TrackerListener>> clickTrackerListener;
+    public ValueProvider<ListenerEntry<TrackerListener>> requestTrackerListener;
+    public ValueProvider<ListenerEntry<TrackerListener>> sessionTrackerListener;
     public ValueProvider<Set<ListenerEntry<TrackerListener>>> trackerListenerSet;
     public ValueProvider<TrackerHub> trackerProvider;
     public ValueProvider<String> adUnitIdProvider;
@@ -84,16 +84,16 @@ public final class AdComponent2 extends AdComponentBase {
     public ValueProvider<TaskSink> taskSink;
     public ValueProvider launcher;
     public ValueProvider<AdLauncher> launcherProvider;
-    public ValueProvider<Set<ListenerEntry<CollectorListener>>> bridgeProvider;
+    public ValueProvider<Set<ListenerEntry<CollectorListener>>> renderCollectorSet;
     public ValueProvider<Config> configProvider;
     public ValueProvider<ConfigSource> configSource;
     public ValueProvider<ListenerEntry<CollectorListener>> configListener;
     public ValueProvider<Set<ListenerEntry<CollectorListener>>> configListenerSet;
     public ValueProvider<Set<ListenerEntry<CollectorListener>>> collectorSet;
-    public ValueProvider<CollectorHub> executorProvider;
+    public ValueProvider<CollectorHub> collectorHubProvider;
     public ValueProvider<NetworkClient> networkProvider;
     public ValueProvider<zzc> clientProvider;
-    public ValueProvider<ListenerEntry<TokenListener>> tokenProvider;
+    public ValueProvider<ListenerEntry<TokenListener>> tokenListener;
     public ValueProvider<Set<ListenerEntry<TokenListener>>> tokenListenerSet;
     public ValueProvider<TokenSource> tokenSource;
     public ValueProvider<SessionComponent> sessionComponentProvider;
@@ -102,38 +102,38 @@ public final class AdComponent2 extends AdComponentBase {
      * Construction order matters: each provider must be assigned before any later factory that
      * takes it as an argument, or that factory would capture null.
      */
-    public AdComponent2(AdsComponent parentComponent, RequestModule contextModule, ViewModule pwVar, ExtraModule wsVar) {
+    public AdComponent2(AdsComponent parentComponent, RequestModule requestModule, ViewModule viewModule, ExtraModule extraModule) {
         this.parentComponent = parentComponent;
-        this.moduleOwner = pwVar;
-        this.contextModule = contextModule;
+        this.viewModule = viewModule;
+        this.requestModule = requestModule;
         this.clickSource = new ClickSourceModule();
         this.dispatcher = new DispatcherModule();
         this.eventBus = new EventBusModule();
         // The loader state is cached so that BidFactory and ResponseFactory below see the same
         // instance.
         this.loaderStateProvider = ScopedProviders.cached(new LoaderStateFactory(this.parentComponent.shared.loaderStateSourceProvider));
-        // Left uncached, so every consumer asks contextModule for signal data on each get().
-        this.signalProvider = new SignalDataFactory(contextModule);
+        // Left uncached, so every consumer asks requestModule for signal data on each get().
+        this.signalProvider = new SignalDataFactory(requestModule);
         this.jsonProvider = ScopedProviders.cached(new JsonFactory(this.signalProvider));
         this.requestProvider = ScopedProviders.cached(new RequestDataFactory(this.signalProvider, this.parentComponent.shared.sdkInfoProvider, this.jsonProvider, RequestOptionsFactory.INSTANCE));
         this.loaderProvider = ScopedProviders.cached(new RequestLoaderFactory(this.parentComponent.contextProvider, this.requestProvider));
         this.bidProvider = ScopedProviders.cached(new BidFactory(this.requestProvider, this.loaderStateProvider, (ValueProvider) SerialExecutorFactory.INSTANCE));
         this.responseProvider = ScopedProviders.cached(ResponseFactory.create(this.loaderStateProvider, this.loaderProvider, this.parentComponent.shared.executorProvider, this.bidProvider, this.parentComponent.shared.responseSettingsProvider));
-        this.listenerSet = ScopedProviders.cached(new ResponseAdEventListenerSetFactory(this.responseProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
-        this.viewProvider = new WebViewHostFactory(pwVar);
-        this.adapterProvider = new AdapterHolderFactory(this.viewProvider);
+        this.responseListenerSet = ScopedProviders.cached(new ResponseAdEventListenerSetFactory(this.responseProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
+        this.webViewHostProvider = new WebViewHostFactory(viewModule);
+        this.adapterProvider = new AdapterHolderFactory(this.webViewHostProvider);
         this.adapterListener = new AdapterListenerFactory(this.listenerHolder, this.adapterProvider);
         // Builder sizes are the number of individual providers and collection providers added
         // next: 1 individual and 3 collections here. They must match the adds that follow.
         SetProviderBuilder adapterListenerBuilder = SetProviders.builder(1, 3);
         adapterListenerBuilder.collectionProviders.add(AdsComponent.adEventListenerSet(this.parentComponent));
         adapterListenerBuilder.collectionProviders.add(AdsComponent.secondAdEventListenerSet(this.parentComponent));
-        adapterListenerBuilder.collectionProviders.add(this.listenerSet);
+        adapterListenerBuilder.collectionProviders.add(this.responseListenerSet);
         adapterListenerBuilder.individualProviders.add(this.adapterListener);
         this.adapterListenerSet = adapterListenerBuilder.build();
-        this.responseSource = ScopedProviders.cached(new AdEventSourceFactory(this.adapterListenerSet));
-        this.adapterCreator = new AdapterCreatorFactory(contextModule);
-        this.viewSource = new ViewFactory(pwVar);
+        this.adEventSource = ScopedProviders.cached(new AdEventSourceFactory(this.adapterListenerSet));
+        this.adapterCreator = new AdapterCreatorFactory(requestModule);
+        this.viewSource = new ViewFactory(viewModule);
         this.sessionProvider = ScopedProviders.cached(SessionFactory.create(this.parentComponent.contextProvider, this.adapterCreator, this.signalProvider, AdsComponent.sharedStateProvider(this.parentComponent), this.viewSource, this.parentComponent.shared.sessionSettingsProvider));
         this.sessionListener = new SessionEventListenerFactory(this.sessionProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE);
         // Two single listeners and two sets, giving 2 and 2.
@@ -154,28 +154,28 @@ public final class AdComponent2 extends AdComponentBase {
         overlayListenerBuilder.individualProviders.add(this.overlayListener);
         this.overlayListenerSet = overlayListenerBuilder.build();
         this.overlayProvider = ScopedProviders.cached(new OverlayEventSourceFactory(this.overlayListenerSet));
-        this.clickProvider = ScopedProviders.cached(new ClickHandlerFactory(this.parentComponent.contextProvider, this.viewProvider, this.signalProvider, this.parentComponent.shared.sdkInfoProvider));
-        this.pingListener = new ClickPingListenerFactory(pwVar, this.clickProvider);
-        this.pingListenerB = new SessionPingListenerFactory(this.sessionProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE);
-        this.pingListenerSet = ScopedProviders.cached(new ResponsePingListenerSetFactory(this.responseProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
+        this.clickProvider = ScopedProviders.cached(new ClickHandlerFactory(this.parentComponent.contextProvider, this.webViewHostProvider, this.signalProvider, this.parentComponent.shared.sdkInfoProvider));
+        this.clickPingListener = new ClickPingListenerFactory(viewModule, this.clickProvider);
+        this.sessionPingListener = new SessionPingListenerFactory(this.sessionProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE);
+        this.responsePingListenerSet = ScopedProviders.cached(new ResponsePingListenerSetFactory(this.responseProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
         // Four single ping listeners and three sets, giving 4 and 3.
         SetProviderBuilder pingListenerBuilder = SetProviders.builder(4, 3);
         pingListenerBuilder.individualProviders.add(this.parentComponent.pingListenerProvider);
         pingListenerBuilder.individualProviders.add(this.parentComponent.secondPingListenerProvider);
         pingListenerBuilder.collectionProviders.add(this.parentComponent.pingListenerSetProvider);
         pingListenerBuilder.collectionProviders.add(this.parentComponent.secondPingListenerSetProvider);
-        pingListenerBuilder.individualProviders.add(this.pingListener);
-        pingListenerBuilder.individualProviders.add(this.pingListenerB);
-        pingListenerBuilder.collectionProviders.add(this.pingListenerSet);
-        this.pingListenerSetB = pingListenerBuilder.build();
-        this.pingSource = ScopedProviders.cached(new PingSourceFactory(this.pingListenerSetB));
+        pingListenerBuilder.individualProviders.add(this.clickPingListener);
+        pingListenerBuilder.individualProviders.add(this.sessionPingListener);
+        pingListenerBuilder.collectionProviders.add(this.responsePingListenerSet);
+        this.pingListenerSet = pingListenerBuilder.build();
+        this.pingSource = ScopedProviders.cached(new PingSourceFactory(this.pingListenerSet));
         this.pingProvider = ScopedProviders.cached(new PingEmitterFactory(this.signalProvider, AdsComponent.sharedStateProvider(this.parentComponent)));
-        this.pingListenerC = new PingEmitterListenerFactory(this.pingProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE);
+        this.scheduledPingListener = new PingEmitterListenerFactory(this.pingProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE);
         SetProviderBuilder scheduledPingListenerBuilder = SetProviders.builder(1, 1);
         scheduledPingListenerBuilder.collectionProviders.add(this.parentComponent.scheduledPingListenerSetProvider);
-        scheduledPingListenerBuilder.individualProviders.add(this.pingListenerC);
-        this.pingListenerSetC = scheduledPingListenerBuilder.build();
-        this.pingExecutor = ScopedProviders.cached(new ScheduledPingSourceFactory(this.pingListenerSetC));
+        scheduledPingListenerBuilder.individualProviders.add(this.scheduledPingListener);
+        this.scheduledPingListenerSet = scheduledPingListenerBuilder.build();
+        this.scheduledPingSource = ScopedProviders.cached(new ScheduledPingSourceFactory(this.scheduledPingListenerSet));
         // No single render listener is added, only the parent's set, so the individual count is 0.
         SetProviderBuilder renderListenerBuilder = SetProviders.builder(0, 1);
         renderListenerBuilder.collectionProviders.add(this.parentComponent.renderListenerSetProvider);
@@ -194,12 +194,12 @@ public final class AdComponent2 extends AdComponentBase {
         videoCallbackBuilder.collectionProviders.add(this.parentComponent.videoCallbackSetProvider);
         this.videoCallbackSet = videoCallbackBuilder.build();
         this.videoCallbackSource = ScopedProviders.cached(new VideoCallbackSourceFactory(this.videoCallbackSet));
-        this.trackerSet = new RenderTrackerSetFactory(pwVar, this.renderSource);
-        this.trackerListener = new ClickTrackerFactory(pwVar, this.clickProvider);
-        this.trackerListenerB = new RequestTrackerListenerFactory(pwVar, this.parentComponent.appContextProvider, this.parentComponent.shared.sdkInfoProvider, this.signalProvider, this.parentComponent.requestConfigProvider);
-        this.trackerSource = new SessionTrackerFactory(this.sessionProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE);
+        this.renderTrackerSet = new RenderTrackerSetFactory(viewModule, this.renderSource);
+        this.clickTrackerListener = new ClickTrackerFactory(viewModule, this.clickProvider);
+        this.requestTrackerListener = new RequestTrackerListenerFactory(viewModule, this.parentComponent.appContextProvider, this.parentComponent.shared.sdkInfoProvider, this.signalProvider, this.parentComponent.requestConfigProvider);
+        this.sessionTrackerListener = new SessionTrackerFactory(this.sessionProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE);
         // Seven single tracker listeners and four sets, giving 7 and 4. Keep this in step with
-        // buildSignalInfo, which assembles the same kinds of trackers by hand.
+        // buildTrackerHub, which assembles the same kinds of trackers by hand.
         SetProviderBuilder trackerListenerBuilder = SetProviders.builder(7, 4);
         trackerListenerBuilder.individualProviders.add(this.parentComponent.trackerListenerProvider);
         trackerListenerBuilder.individualProviders.add(this.parentComponent.secondTrackerListenerProvider);
@@ -208,58 +208,58 @@ public final class AdComponent2 extends AdComponentBase {
         trackerListenerBuilder.collectionProviders.add(AdsComponent.secondTrackerListenerSet(this.parentComponent));
         trackerListenerBuilder.collectionProviders.add(AdsComponent.thirdTrackerListenerSet(this.parentComponent));
         trackerListenerBuilder.individualProviders.add(this.parentComponent.fourthTrackerListenerProvider);
-        trackerListenerBuilder.collectionProviders.add(this.trackerSet);
-        trackerListenerBuilder.individualProviders.add(this.trackerListener);
-        trackerListenerBuilder.individualProviders.add(this.trackerListenerB);
-        trackerListenerBuilder.individualProviders.add(this.trackerSource);
+        trackerListenerBuilder.collectionProviders.add(this.renderTrackerSet);
+        trackerListenerBuilder.individualProviders.add(this.clickTrackerListener);
+        trackerListenerBuilder.individualProviders.add(this.requestTrackerListener);
+        trackerListenerBuilder.individualProviders.add(this.sessionTrackerListener);
         this.trackerListenerSet = trackerListenerBuilder.build();
-        this.trackerProvider = new TrackerHubFactory(pwVar, this.trackerListenerSet);
-        this.adUnitIdProvider = new AdUnitIdFactory(contextModule);
+        this.trackerProvider = new TrackerHubFactory(viewModule, this.trackerListenerSet);
+        this.adUnitIdProvider = new AdUnitIdFactory(requestModule);
         this.adUnitProvider = new AdUnitFactory(this.signalProvider, this.adUnitIdProvider);
-        this.deviceSource = DeviceSourceFactory.create(this.adapterCreator, this.signalProvider, this.responseSource, this.trackerProvider, AdsComponent.deviceSourceDependency(this.parentComponent), this.adUnitProvider);
-        this.deviceProvider = new DeviceDescriptorFactory(pwVar);
-        this.deviceInfoProvider = new DeviceInfoFactory(pwVar);
+        this.deviceSource = DeviceSourceFactory.create(this.adapterCreator, this.signalProvider, this.adEventSource, this.trackerProvider, AdsComponent.deviceSourceDependency(this.parentComponent), this.adUnitProvider);
+        this.deviceProvider = new DeviceDescriptorFactory(viewModule);
+        this.deviceInfoProvider = new DeviceInfoFactory(viewModule);
         // The task sink starts as an empty delegate because the launcher needs it and its real
         // factory needs the launcher, which closes a cycle. Calling get() before setDelegate below
         // would find no delegate.
         this.taskSink = new DelegateProvider<>();
-        this.launcher = new LauncherFactory(this.deviceSource, this.parentComponent.appContextProvider, this.deviceProvider, this.viewSource, this.viewProvider, this.deviceInfoProvider, this.parentComponent.launchConfigProvider, this.pingExecutor, this.taskSink, this.parentComponent.shared.executorProvider);
-        this.launcherProvider = new AdLauncherFactory(pwVar, this.launcher);
+        this.launcher = new LauncherFactory(this.deviceSource, this.parentComponent.appContextProvider, this.deviceProvider, this.viewSource, this.webViewHostProvider, this.deviceInfoProvider, this.parentComponent.launchConfigProvider, this.scheduledPingSource, this.taskSink, this.parentComponent.shared.executorProvider);
+        this.launcherProvider = new AdLauncherFactory(viewModule, this.launcher);
         // The task sink is wired only now, because its factory needs the launcher built above.
         DelegateProvider.setDelegate(this.taskSink, new TaskSinkFactory(this.parentComponent.appContextProvider, this.parentComponent.trackingDataProvider, this.parentComponent.requestConfigProvider, this.launcherProvider));
-        this.bridgeProvider = new RenderCollectorSetFactory(pwVar, this.renderSource);
-        this.configProvider = new ConfigFactory(pwVar, this.parentComponent.contextProvider, this.parentComponent.requestConfigProvider);
+        this.renderCollectorSet = new RenderCollectorSetFactory(viewModule, this.renderSource);
+        this.configProvider = new ConfigFactory(viewModule, this.parentComponent.contextProvider, this.parentComponent.requestConfigProvider);
         this.configSource = ScopedProviders.cached(new ConfigSourceFactory(this.configProvider));
-        this.configListener = new ConfigListenerFactory(pwVar, this.configSource, (ValueProvider) BackgroundExecutorFactory.INSTANCE);
+        this.configListener = new ConfigListenerFactory(viewModule, this.configSource, (ValueProvider) BackgroundExecutorFactory.INSTANCE);
         this.configListenerSet = ScopedProviders.cached(new ResponseCollectorListenerSetFactory(this.responseProvider, (ValueProvider) BackgroundExecutorFactory.INSTANCE, this.jsonProvider));
         // One single config listener and three sets, giving 1 and 3.
         SetProviderBuilder collectorBuilder = SetProviders.builder(1, 3);
         collectorBuilder.collectionProviders.add(this.parentComponent.collectorListenerSetProvider);
-        collectorBuilder.collectionProviders.add(this.bridgeProvider);
+        collectorBuilder.collectionProviders.add(this.renderCollectorSet);
         collectorBuilder.individualProviders.add(this.configListener);
         collectorBuilder.collectionProviders.add(this.configListenerSet);
         this.collectorSet = collectorBuilder.build();
-        this.executorProvider = ScopedProviders.cached(new CollectorHubFactory(this.parentComponent.appContextProvider, this.collectorSet, this.signalProvider));
+        this.collectorHubProvider = ScopedProviders.cached(new CollectorHubFactory(this.parentComponent.appContextProvider, this.collectorSet, this.signalProvider));
         this.networkProvider = ScopedProviders.cached(NetworkClientFactory.create(this.eventBus, this.parentComponent.appContextProvider, this.parentComponent.shared.sdkInfoProvider, this.signalProvider, this.parentComponent.shared.networkSettingsProvider));
         this.clientProvider = ScopedProviders.cached(new ClientFactory(this.dispatcher, this.parentComponent.appContextProvider, this.networkProvider));
-        this.tokenProvider = new TokenListenerFactory(pwVar, this.parentComponent.tokenDataProvider);
+        this.tokenListener = new TokenListenerFactory(viewModule, this.parentComponent.tokenDataProvider);
         SetProviderBuilder tokenListenerBuilder = SetProviders.builder(1, 1);
         tokenListenerBuilder.collectionProviders.add(this.parentComponent.tokenListenerSetProvider);
-        tokenListenerBuilder.individualProviders.add(this.tokenProvider);
+        tokenListenerBuilder.individualProviders.add(this.tokenListener);
         this.tokenListenerSet = tokenListenerBuilder.build();
         this.tokenSource = ScopedProviders.cached(new TokenSourceFactory(this.tokenListenerSet));
         // The session component is cached, so repeated getSessionComponent calls return one
         // instance wired to the sources above.
-        this.sessionComponentProvider = ScopedProviders.cached(SessionComponentFactory.create(this.overlayProvider, this.sessionSource, this.parentComponent.eventDataProvider, this.videoSource, AdsComponent.sessionComponentDependency(this.parentComponent), this.parentComponent.shared.executorProvider, this.executorProvider, this.responseProvider, this.clientProvider, this.responseSource, this.networkProvider, this.parentComponent.shared.sessionSettingsProvider, this.tokenSource));
+        this.sessionComponentProvider = ScopedProviders.cached(SessionComponentFactory.create(this.overlayProvider, this.sessionSource, this.parentComponent.eventDataProvider, this.videoSource, AdsComponent.sessionComponentDependency(this.parentComponent), this.parentComponent.shared.executorProvider, this.collectorHubProvider, this.responseProvider, this.clientProvider, this.adEventSource, this.networkProvider, this.parentComponent.shared.sessionSettingsProvider, this.tokenSource));
     }
 
     @Override
-    public final AdEventSource getSignalSource() {
-        return this.responseSource.get();
+    public final AdEventSource getAdEventSource() {
+        return this.adEventSource.get();
     }
 
     @Override
-    public final OverlayEventSource getUrlOpener() {
+    public final OverlayEventSource getOverlayEventSource() {
         return this.overlayProvider.get();
     }
 
@@ -269,8 +269,8 @@ public final class AdComponent2 extends AdComponentBase {
     }
 
     @Override
-    public final EventSources getDeviceInfo() {
-        return new EventSources(this.overlayProvider.get(), this.pingSource.get(), this.sessionSource.get(), buildSignalInfo(), this.parentComponent.deviceStateProvider.get(), this.videoSource.get(), this.videoCallbackSource.get());
+    public final EventSources getEventSources() {
+        return new EventSources(this.overlayProvider.get(), this.pingSource.get(), this.sessionSource.get(), buildTrackerHub(), this.parentComponent.deviceStateProvider.get(), this.videoSource.get(), this.videoCallbackSource.get());
     }
 
     @Override
@@ -280,20 +280,19 @@ public final class AdComponent2 extends AdComponentBase {
 
     @Override
     public final AdLauncher getAdLauncher() {
-        DeviceSource source = new DeviceSource(AdapterCreatorFactory.provide(this.contextModule), SignalDataFactory.provide(this.contextModule), this.responseSource.get(), buildSignalInfo(), parentComponent.componentModule.deviceSettings, new AdUnit(SignalDataFactory.provide(this.contextModule), AdUnitIdFactory.provide(this.contextModule)));
+        DeviceSource source = new DeviceSource(AdapterCreatorFactory.provide(this.requestModule), SignalDataFactory.provide(this.requestModule), this.adEventSource.get(), buildTrackerHub(), parentComponent.componentModule.deviceSettings, new AdUnit(SignalDataFactory.provide(this.requestModule), AdUnitIdFactory.provide(this.requestModule)));
         Context context = parentComponent.appContextProvider.get();
-        DeviceDescriptor descriptor = this.moduleOwner.deviceDescriptor;
+        DeviceDescriptor descriptor = this.viewModule.deviceDescriptor;
         // The descriptor, view and device info must be set on the view module; a null here fails
         // at once instead of inside the launcher. The web view host is not checked.
         CommonUtils.checkNotNull(descriptor, "Cannot return null from a non-@Nullable @Provides method");
-        View view = this.moduleOwner.view;
+        View view = this.viewModule.view;
         CommonUtils.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
-        ViewModule moduleOwner = this.moduleOwner;
-        WebViewHost webViewHost = moduleOwner.webViewHost;
-        DeviceInfo deviceInfo = moduleOwner.deviceInfo;
+        WebViewHost webViewHost = this.viewModule.webViewHost;
+        DeviceInfo deviceInfo = this.viewModule.deviceInfo;
         CommonUtils.checkNotNull(deviceInfo, "Cannot return null from a non-@Nullable @Provides method");
         LaunchConfig launchConfig = LaunchConfigModuleFactory.provide(parentComponent.launchConfigModule);
-        ScheduledPingSource scheduledPingSource = this.pingExecutor.get();
+        ScheduledPingSource scheduledPingSource = this.scheduledPingSource.get();
         // Passed lazily so the launcher resolves the task sink only when it needs it, which keeps
         // the sink-launcher cycle unresolved during construction.
         LazyValue lazyTaskSink = ScopedProviders.lazy(this.taskSink);
@@ -307,8 +306,7 @@ public final class AdComponent2 extends AdComponentBase {
      * Builds a fresh tracker hub from every tracker listener. The 11 slots are the seven single
      * entries plus the four sets added below.
      */
-    public final TrackerHub buildSignalInfo() {
-        ViewModule moduleOwner = this.moduleOwner;
+    public final TrackerHub buildTrackerHub() {
         SetBuilder builder = SetBuilders.newBuilder(11);
         builder.add((ListenerEntry<TrackerListener>) parentComponent.trackerListenerProvider.get());
         builder.add((ListenerEntry<TrackerListener>) parentComponent.secondTrackerListenerProvider.get());
@@ -319,7 +317,6 @@ public final class AdComponent2 extends AdComponentBase {
         Set<ListenerEntry<TrackerListener>> moduleTrackers = parentComponent.componentModule.trackerListeners;
         CommonUtils.checkNotNull(moduleTrackers, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(moduleTrackers);
-        ComponentModule componentModule = parentComponent.componentModule;
         // An empty set is added where the constructor graph has its third parent tracker set, so
         // it contributes no entries.
         Set emptyTrackers = Collections.emptySet();
@@ -337,7 +334,7 @@ public final class AdComponent2 extends AdComponentBase {
         builder.add(clickEntry);
         Context context = parentComponent.appContextProvider.get();
         zzazb sdkInfo = SdkInfoModuleFactory.provide(parentComponent.shared.sdkInfoModule);
-        SignalData signalData = SignalDataFactory.provide(this.contextModule);
+        SignalData signalData = SignalDataFactory.provide(this.requestModule);
         RequestConfig requestConfig = RequestConfigModuleFactory.provide(parentComponent.requestConfigModule);
         ListenerEntry requestEntry = new ListenerEntry<>(new RequestTracker(context, sdkInfo, signalData, requestConfig), AdExecutors.workerExecutor);
         CommonUtils.checkNotNull(requestEntry, "Cannot return null from a non-@Nullable @Provides method");
@@ -347,7 +344,7 @@ public final class AdComponent2 extends AdComponentBase {
         ListenerEntry sessionEntry = new ListenerEntry<>(session, taskExecutor);
         CommonUtils.checkNotNull(sessionEntry, "Cannot return null from a non-@Nullable @Provides method");
         builder.add(sessionEntry);
-        TrackerHub trackerHub = moduleOwner.provideTrackerSource(builder.build());
+        TrackerHub trackerHub = this.viewModule.provideTrackerSource(builder.build());
         CommonUtils.checkNotNull(trackerHub, "Cannot return null from a non-@Nullable @Provides method");
         return trackerHub;
     }

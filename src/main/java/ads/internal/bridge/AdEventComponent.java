@@ -1,11 +1,11 @@
 package ads.internal.bridge;
 
 public abstract class AdEventComponent {
-    public abstract AdEventSource getSignalSource();
+    public abstract AdEventSource getAdEventSource();
 
-    public abstract OverlayEventSource getUrlOpener();
+    public abstract OverlayEventSource getOverlayEventSource();
 
     public abstract PingSource getPingSource();
 
-    public abstract EventSources getDeviceInfo();
+    public abstract EventSources getEventSources();
 }

@@ -42,21 +42,21 @@ public class AdComponent2Test {
     @Test
     public void wiresOneSharedGraphPerComponent() {
         AdComponent2 component = component(new View(context));
-        assertSame(component.getSignalSource(), component.getSignalSource());
-        assertSame(component.getUrlOpener(), component.getUrlOpener());
+        assertSame(component.getAdEventSource(), component.getAdEventSource());
+        assertSame(component.getOverlayEventSource(), component.getOverlayEventSource());
         assertSame(component.getPingSource(), component.getPingSource());
         SessionComponent session = component.getSessionComponent();
         assertSame(session, component.getSessionComponent());
-        assertSame(component.getSignalSource(), session.adEventSource());
+        assertSame(component.getAdEventSource(), session.adEventSource());
 
-        EventSources sources = component.getDeviceInfo();
-        EventSources again = component.getDeviceInfo();
+        EventSources sources = component.getEventSources();
+        EventSources again = component.getEventSources();
         assertNotSame(sources, again);
         assertNotSame(sources.trackerHub(), again.trackerHub());
-        assertSame(component.getUrlOpener(), sources.overlaySource());
+        assertSame(component.getOverlayEventSource(), sources.overlaySource());
         assertSame(component.getPingSource(), sources.pingSource());
 
-        TrackerHub hub = component.buildSignalInfo();
+        TrackerHub hub = component.buildTrackerHub();
         assertEquals(List.of("Object@main", "AdapterRegistry@worker", "RenderSource@worker", "ClickHandler@main",
                 "RequestTracker@worker", "Session@worker"), kinds(hub));
         assertEquals(kinds(hub), kinds(component.trackerProvider.get()));
