@@ -62,7 +62,7 @@ public final class AdComponent extends AdEmitterComponent {
 
     public ValueProvider<SignalEmitter> signalHandlerProvider;
 
-    public ValueProvider<CacheLoader> signalBuilder;
+    public ValueProvider<CacheLoader> cacheLoader;
 
     public ValueProvider<ListenerEntry<CacheLoaderListener>> cacheLoaderProvider;
 
@@ -90,7 +90,7 @@ public final class AdComponent extends AdEmitterComponent {
 
     public ValueProvider<Set<ListenerEntry<zzo>>> videoListenerSet;
 
-    public ValueProvider<OverlayEmitter> videoControllerProvider;
+    public ValueProvider<OverlayEmitter> overlayEmitterProvider;
 
     public ValueProvider<Set<ListenerEntry<VideoController.VideoLifecycleCallbacks>>> videoCallbackSet;
 
@@ -102,9 +102,9 @@ public final class AdComponent extends AdEmitterComponent {
 
     public ValueProvider<Set<ListenerEntry<RewardListener>>> rewardSetHolder;
 
-    public ValueProvider<RewardEmitter> contextProviderHolder;
+    public ValueProvider<RewardEmitter> rewardEmitterProvider;
 
-    public ValueProvider<AdStorage> contextComponent;
+    public ValueProvider<AdStorage> adStorageProvider;
 
     public ValueProvider<zzc> dispatcherProvider;
 
@@ -112,7 +112,7 @@ public final class AdComponent extends AdEmitterComponent {
 
     public ValueProvider<AnalyticsEmitter> analyticsProvider;
 
-    public ValueProvider<AdController> adComponentProvider ;
+    public ValueProvider<AdController> adControllerProvider ;
 
     public final ViewModule viewHelper;
 
@@ -120,7 +120,7 @@ public final class AdComponent extends AdEmitterComponent {
 
     public final ParentComponent parentComponent;
 
-    public final ResponseModule scheduler;
+    public final ResponseModule responseModule;
 
     public final ListenerModule eventListeners = new ListenerModule();
 
@@ -155,19 +155,19 @@ public final class AdComponent extends AdEmitterComponent {
 
         return new AdEventEmitters(configProvider.get(), signalHandlerProvider.get(),
                 frameProvider.get(), bannerProvider.get(), parentComponent.appEventEmitterProvider.get(),
-                videoControllerProvider.get(), videoCallbackProvider.get());
+                overlayEmitterProvider.get(), videoCallbackProvider.get());
     }
 
     @Override
     public final  AdController adController() {
 
-        return adComponentProvider.get();
+        return adControllerProvider.get();
     }
 
     public  AdComponent(ParentComponent parent, ResponseModule responseModule, ViewModule viewModule, ComponentConfig config){
 
         parentComponent = parent;
-        scheduler = responseModule;
+        this.responseModule = responseModule;
         viewHelper = viewModule;
         tracker = new TrackerModule();
 
@@ -175,7 +175,7 @@ public final class AdComponent extends AdEmitterComponent {
         // DoubleCheck wraps a factory so it is evaluated once and then reused; providers left
         // unwrapped, like adInfoProvider here, build a new value on every get().
         adRequestProvider = DoubleCheck.provider(new AdRequestFactory(parentComponent.rootComponent.requestSourceProvider));
-        this.adInfoProvider = new AdInfoFactory(scheduler);
+        this.adInfoProvider = new AdInfoFactory(responseModule);
 
         jsonProvider = DoubleCheck.provider(new AdJsonFactory(adInfoProvider));
 
@@ -202,7 +202,7 @@ public final class AdComponent extends AdEmitterComponent {
 
         templateProvider = DoubleCheck.provider(new TemplateEmitterFactory(requestSet));
 
-        this.clockProvider = new AdClockFactory(scheduler);
+        this.clockProvider = new AdClockFactory(responseModule);
 
         this.viewProvider = new AdViewFactory(viewHelper);
 
@@ -254,9 +254,9 @@ public final class AdComponent extends AdEmitterComponent {
 
         this.signalHandlerProvider = DoubleCheck.provider(new SignalEmitterFactory(cacheSet));
 
-        this.signalBuilder = DoubleCheck.provider(new CacheLoaderFactory(adInfoProvider, ParentComponent.loaderContextProvider(parentComponent)));
+        this.cacheLoader = DoubleCheck.provider(new CacheLoaderFactory(adInfoProvider, ParentComponent.loaderContextProvider(parentComponent)));
 
-        this.cacheLoaderProvider = new CacheLoaderListenerFactory(signalBuilder, (ValueProvider) CallbackExecutorFactory.INSTANCE);
+        this.cacheLoaderProvider = new CacheLoaderListenerFactory(cacheLoader, (ValueProvider) CallbackExecutorFactory.INSTANCE);
 
         ProviderSetBuilder cacheLoaderSetBuilder = ProviderSetFactory.builder(1, 1);
         cacheLoaderSetBuilder.setProviders.add(parentComponent.cacheLoaderListenerSetProvider);
@@ -306,7 +306,7 @@ public final class AdComponent extends AdEmitterComponent {
         videoListenerSetBuilder.singleProviders.add(videoListenerProvider);
         videoListenerSet = videoListenerSetBuilder.build();
 
-        videoControllerProvider = DoubleCheck.provider(new OverlayEmitterFactory(videoListenerSet));
+        overlayEmitterProvider = DoubleCheck.provider(new OverlayEmitterFactory(videoListenerSet));
 
         ProviderSetBuilder videoCallbackSetBuilder = ProviderSetFactory.builder(0, 1);
         videoCallbackSetBuilder.setProviders.add(parentComponent.videoLifecycleListenerSetProvider);
@@ -324,12 +324,12 @@ public final class AdComponent extends AdEmitterComponent {
         rewardSetHolder = rewardSetHolderBuilder.build();
 
         // The reward emitter merges parent, view and request reward listeners via rewardSetHolder.
-        contextProviderHolder =DoubleCheck.provider(new RewardEmitterFactory(parentComponent.contextProvider,rewardSetHolder,adInfoProvider));
+        rewardEmitterProvider =DoubleCheck.provider(new RewardEmitterFactory(parentComponent.contextProvider,rewardSetHolder,adInfoProvider));
 
-        contextComponent = DoubleCheck.provider(AdStorageFactory.create(storage, parentComponent.contextProvider,
+        adStorageProvider = DoubleCheck.provider(AdStorageFactory.create(storage, parentComponent.contextProvider,
                 parentComponent.rootComponent.sdkInfoProvider, adInfoProvider, parentComponent.rootComponent.persistenceProvider));
 
-        dispatcherProvider = DoubleCheck.provider(new DispatcherFactory(tracker, parentComponent.contextProvider, contextComponent));
+        dispatcherProvider = DoubleCheck.provider(new DispatcherFactory(tracker, parentComponent.contextProvider, adStorageProvider));
 
         ProviderSetBuilder analyticsSetBuilder = ProviderSetFactory.builder(0, 1);
         analyticsSetBuilder.setProviders.add(parentComponent.analyticsListenerSetProvider);
@@ -338,10 +338,10 @@ public final class AdComponent extends AdEmitterComponent {
         analyticsProvider = DoubleCheck.provider(new AnalyticsEmitterFactory(analyticsSet));
 
         // Top of the graph. It depends on almost every emitter above, so it is built last.
-        adComponentProvider = DoubleCheck.provider(AdControllerFactory.create(configProvider,frameProvider,
-                parentComponent.metadataEmitterProvider,videoControllerProvider,ParentComponent.controllerInputProvider(parentComponent),parentComponent.rootComponent.executorProvider,
-                    contextProviderHolder,requestBuilder,dispatcherProvider,
-                templateProvider,contextComponent, parentComponent.rootComponent.applicationInfoProvider,
+        adControllerProvider = DoubleCheck.provider(AdControllerFactory.create(configProvider,frameProvider,
+                parentComponent.metadataEmitterProvider,overlayEmitterProvider,ParentComponent.controllerInputProvider(parentComponent),parentComponent.rootComponent.executorProvider,
+                    rewardEmitterProvider,requestBuilder,dispatcherProvider,
+                templateProvider,adStorageProvider, parentComponent.rootComponent.applicationInfoProvider,
                 analyticsProvider));
 
     }

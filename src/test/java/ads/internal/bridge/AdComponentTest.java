@@ -68,7 +68,7 @@ public class AdComponentTest {
         assertSame(component.templateEmitter(), controller.templateEmitter());
         assertSame(builder, controller.requestBuilder());
         assertSame(parent.metadataEmitterProvider.get(), controller.metadataEmitter());
-        assertSame(component.contextComponent.get(), controller.storage());
+        assertSame(component.adStorageProvider.get(), controller.storage());
         assertSame(AdExecutors.workerExecutor, controller.executor());
     }
 }
