@@ -1,12 +1,12 @@
 package ads.internal.bridge;
 
 public final class AdSignals extends ProtoMessage {
-    public int zzex;
-    public long zzgi;
+    public int presenceBits;
+    public long stackTraceValue;
     public CheckResult stackTraceCheck;
 
     public static void setStackTraceCheck(AdSignals signals, CheckResult result) {
-        signals.zzex |= 128;
+        signals.presenceBits |= 128;
         signals.stackTraceCheck = result;
     }
 

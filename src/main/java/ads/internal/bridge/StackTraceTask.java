@@ -9,18 +9,17 @@ public final class StackTraceTask extends ReflectiveSignalTask {
      */
     public final StackTraceElement[] stackTrace;
 
-    public StackTraceTask(SignalContext fac, String str, String str2, AdSignals.Builder builder, int i, StackTraceElement[] stackTraceElementArr) {
-        super(fac, str, str2, builder, i, 45);
-        this.stackTrace = stackTraceElementArr;
+    public StackTraceTask(SignalContext context, String className, String methodName, AdSignals.Builder builder, int index, StackTraceElement[] stackTrace) {
+        super(context, className, methodName, builder, index, 45);
+        this.stackTrace = stackTrace;
     }
 
     @Override
     public final void collectSignal() throws IllegalAccessException, InvocationTargetException {
-        StackTraceElement[] stackTraceElementArr = this.stackTrace;
-        if (stackTraceElementArr != null) {
+        if (this.stackTrace != null) {
             // Static reflective call (null receiver). The array is wrapped in an Object[] so it is
             // passed as one argument rather than spread as varargs.
-            String str = (String) method.invoke(null, new Object[]{stackTraceElementArr});
+            String str = (String) method.invoke(null, new Object[]{this.stackTrace});
             StackTraceInfo info = new StackTraceInfo(str);
             // The builder is shared, so the value and check result are written under its lock and
             // land together.
@@ -34,9 +33,9 @@ public final class StackTraceTask extends ReflectiveSignalTask {
                     messageBuilder.built = false;
                 }
                 AdSignals signals = (AdSignals) messageBuilder.instance;
-                // Sets the presence bit for zzgi before storing the value.
-                signals.zzex |= 64;
-                signals.zzgi = value;
+                // Sets the presence bit for the stack trace value before storing the value.
+                signals.presenceBits |= 64;
+                signals.stackTraceValue = value;
                 if (info.hasFlag) {
                     ProtoMessage.Builder flagBuilder = this.builder;
                     // A true flag maps to ENUM_FALSE and a false flag to ENUM_TRUE. The mapping is

@@ -27,10 +27,10 @@ public class StackTraceTaskTest {
         AdSignals.Builder builder = new AdSignals.Builder();
         AdSignals built = (AdSignals) builder.build();
         AdSignals signals = run(builder, trace(3));
-        assertEquals(3, signals.zzgi);
-        assertEquals(64 | 128, signals.zzex);
+        assertEquals(3, signals.stackTraceValue);
+        assertEquals(64 | 128, signals.presenceBits);
         assertEquals(CheckResult.ENUM_FALSE, signals.stackTraceCheck);
-        assertEquals(0, built.zzgi);
+        assertEquals(0, built.stackTraceValue);
         assertNull(built.stackTraceCheck);
         assertEquals(CheckResult.ENUM_TRUE, run(new AdSignals.Builder(), trace(2)).stackTraceCheck);
         assertEquals(CheckResult.ENUM_FAILURE, run(new AdSignals.Builder(), trace(1)).stackTraceCheck);
@@ -42,7 +42,7 @@ public class StackTraceTaskTest {
         AdSignals before = (AdSignals) builder.instance;
         AdSignals signals = run(builder, null);
         assertSame(before, signals);
-        assertEquals(0, signals.zzex);
+        assertEquals(0, signals.presenceBits);
         assertNull(signals.stackTraceCheck);
     }
 }
