@@ -9,25 +9,25 @@ import java.util.concurrent.Executor;
  * executor.
  */
 public final class BidFactory implements ProviderFactory {
-    public final ValueProvider<RequestData> contextProviderSrc;
-    public final ValueProvider<LoaderState> signalSourceProvider;
+    public final ValueProvider<RequestData> requestDataProvider;
+    public final ValueProvider<LoaderState> loaderStateProvider;
     public final ValueProvider<Executor> executorSource;
 
-    public BidFactory(ValueProvider<RequestData> contextProvider,
-                      ValueProvider<LoaderState> signalSource,
+    public BidFactory(ValueProvider<RequestData> requestData,
+                      ValueProvider<LoaderState> loaderState,
                       ValueProvider<Executor> executor) {
-        this.contextProviderSrc = contextProvider;
-        this.signalSourceProvider = signalSource;
+        this.requestDataProvider = requestData;
+        this.loaderStateProvider = loaderState;
         this.executorSource = executor;
     }
 
     @Override
     public final Object get() {
         // The request data must not be null, since its payload is read directly.
-        RequestData contextProvider = this.contextProviderSrc.get();
-        LoaderState signalSource = this.signalSourceProvider.get();
+        RequestData requestData = this.requestDataProvider.get();
+        LoaderState loaderState = this.loaderStateProvider.get();
         Executor executor = this.executorSource.get();
-        Bid result = new Bid(contextProvider.payload, signalSource, executor);
+        Bid result = new Bid(requestData.payload, loaderState, executor);
         CommonUtils.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
