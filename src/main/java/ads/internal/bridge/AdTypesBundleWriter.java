@@ -16,7 +16,6 @@ public final class AdTypesBundleWriter implements SignalApplier {
 
     @Override
     public final void applyTo(Object obj) {
-        ArrayList arrayList = this.adTypes;
-        ((Bundle) obj).putStringArrayList("ad_types", arrayList);
+        ((Bundle) obj).putStringArrayList("ad_types", this.adTypes);
     }
 }
